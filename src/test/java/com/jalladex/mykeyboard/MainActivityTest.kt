@@ -47,13 +47,13 @@ class MainActivityTest {
 
     private fun background(id: Int) = shadowOf(key(id).background).createdFromResId
 
+    private fun menu() = activity.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)!!.menu
+
     /** Chooses a menu item as a tap does, through the action bar's menu. */
     private fun choose(id: Int) {
-        activity.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar).menu.performIdentifierAction(id, 0)
+        menu().performIdentifierAction(id, 0)
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun menuItem(id: Int) = activity.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar).menu.findItem(id)
 
     @Test
     fun startsWithTheKeysLaidOutAndTheNavigationBarHidden() {
@@ -95,11 +95,11 @@ class MainActivityTest {
     @Test
     fun thePedalToggleSwapsItsIconAndKeysStillPlay() {
         choose(R.id.pedal)
-        assertEquals(R.drawable.no_pedal, shadowOf(menuItem(R.id.pedal).icon).createdFromResId)
+        assertEquals(R.drawable.no_pedal, shadowOf(menu().findItem(R.id.pedal).icon).createdFromResId)
         assertTrue(plays(R.id.cs2, R.raw.p_cs2))
         assertEquals(R.drawable.black_key, background(R.id.cs2))
         choose(R.id.pedal)
-        assertEquals(R.drawable.pedal, shadowOf(menuItem(R.id.pedal).icon).createdFromResId)
+        assertEquals(R.drawable.pedal, shadowOf(menu().findItem(R.id.pedal).icon).createdFromResId)
         assertTrue(plays(R.id.c2, R.raw.p_c2))
     }
 
