@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.SeekBar
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -149,7 +150,8 @@ class MainActivityTest {
 
         choose(R.id.exit)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals("Are you sure you want to exit?", dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        assertEquals("Are you sure you want to exit?", 
+            dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.frame) is AdverFragment)
