@@ -150,7 +150,7 @@ class MainActivityTest {
 
         choose(R.id.exit)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals("Are you sure you want to exit?", 
+        assertEquals("Are you sure you want to exit?",
             dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
