@@ -36,6 +36,8 @@ class MainActivity : AppCompatActivity() {
 
     // 건반 사운드 재생용 사운드 풀 (최대 10 스트림)
     private val soundPool = SoundPool.Builder().setMaxStreams(10).build()
+    // The sample each key last loaded, unloaded when the key is bound again
+    private val keySamples = HashMap<Int,Int>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -215,6 +217,7 @@ class MainActivity : AppCompatActivity() {
         // Loading is asynchronous, so a touch made before the sample finishes loading may produce
         // no sound.
         val tune = soundPool.load(this,tunePair.second,1)
+        keySamples.put(tunePair.first, tune)?.let { soundPool.unload(it) }
         // Each key keeps its own stream id so release pauses the note that key started. A second
         // press before release overwrites it.
         var streamId = 0
@@ -252,6 +255,7 @@ class MainActivity : AppCompatActivity() {
     // 페달 기능 형태 악기 설정
     private fun pedal(tunePair: Pair<Int,Int>) {
         val tune = soundPool.load(this,tunePair.second,1)
+        keySamples.put(tunePair.first, tune)?.let { soundPool.unload(it) }
         findViewById<TextView>(tunePair.first).setOnTouchListener(object  : View.OnTouchListener{
             override fun onTouch(v: View, event: MotionEvent): Boolean {
                 when(event.action) {

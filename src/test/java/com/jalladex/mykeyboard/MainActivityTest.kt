@@ -22,15 +22,33 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSoundPool
+
+/** Keeps the ids of the samples that are loaded and not yet unloaded. */
+@Implements(SoundPool::class)
+class LoadedSoundPool : ShadowSoundPool() {
+    val loaded = mutableSetOf<Int>()
+
+    @Implementation
+    override fun load(context: Context, resId: Int, priority: Int) =
+        super.load(context, resId, priority).also { loaded.add(it) }
+
+    @Implementation
+    fun unload(soundID: Int) = loaded.remove(soundID)
+}
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LoadedSoundPool::class])
 class MainActivityTest {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val activity = controller.get()
     private val sounds by lazy {
         val field = MainActivity::class.java.getDeclaredField("soundPool").apply { isAccessible = true }
-        shadowOf(field.get(activity) as SoundPool)
+        shadowOf(field.get(activity) as SoundPool) as LoadedSoundPool
     }
 
     private fun key(id: Int) = activity.findViewById<View>(id)!!
@@ -91,6 +109,7 @@ class MainActivityTest {
         assertTrue(plays(R.id.e1, R.raw.g_e1))
         choose(R.id.piano)
         assertTrue(plays(R.id.e1, R.raw.p_e1))
+        assertEquals(49, sounds.loaded.size)
     }
 
     @Test
@@ -102,6 +121,7 @@ class MainActivityTest {
         choose(R.id.pedal)
         assertEquals(R.drawable.pedal, shadowOf(menu().findItem(R.id.pedal).icon).createdFromResId)
         assertTrue(plays(R.id.c2, R.raw.p_c2))
+        assertEquals(49, sounds.loaded.size)
     }
 
     @Test
