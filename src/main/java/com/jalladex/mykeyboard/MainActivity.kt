@@ -48,9 +48,9 @@ class MainActivity : AppCompatActivity() {
         decorView = window.decorView
         // The flags are kept in uiOption so onWindowFocusChanged can apply them again.
         uiOption = decorView.systemUiVisibility
-        if (Build.VERSION.SDK_INT >= 14) // apiLevel 14 부터 가능 - 네비게이션 바
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) // apiLevel 14 부터 가능 - 네비게이션 바
             uiOption = uiOption or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-        if (Build.VERSION.SDK_INT >= 19) // kitkat
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
             uiOption = uiOption or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         decorView.systemUiVisibility = uiOption
     }
