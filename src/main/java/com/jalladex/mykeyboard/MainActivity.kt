@@ -185,12 +185,11 @@ class MainActivity : AppCompatActivity() {
             }
             R.id.vol-> {
                 val audio = getSystemService(Context.AUDIO_SERVICE) as AudioManager
-                // The volume goes up one step, and flag 1 (FLAG_SHOW_UI) shows the system volume
-                // panel.
+                // The volume goes up one step, and FLAG_SHOW_UI shows the system volume panel.
                 audio.setStreamVolume(
                     AudioManager.STREAM_MUSIC,
                     audio.getStreamVolume(AudioManager.STREAM_MUSIC) + 1,
-                    1
+                    AudioManager.FLAG_SHOW_UI
                 )
             }
             R.id.pedal -> {
